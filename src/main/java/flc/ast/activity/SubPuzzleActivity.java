@@ -1,0 +1,120 @@
+package flc.ast.activity;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.common.utils.ui.view.ViewUtils;
+import com.valtaza.jigsaw.puzzle.BasePuzzleActivity;
+import com.valtaza.jigsaw.puzzle.PuzzleView;
+
+import empty.pic.photoshop.R;
+
+import flc.ast.databinding.ActivitySubPuzzleBinding;
+import flc.ast.fragment.HistoryFragment;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import stark.common.basic.event.EventStatProxy;
+import stark.common.basic.utils.FileP2pUtil;
+import stark.common.basic.utils.FileUtil;
+import stark.common.basic.utils.RxUtil;
+import stark.common.basic.utils.StatusBarUtils;
+
+public class SubPuzzleActivity extends BasePuzzleActivity<ActivitySubPuzzleBinding> {
+
+    @NonNull
+    @Override
+    public RecyclerView getRecyclerView() {
+        return mDataBinding.recycleView;
+    }
+
+    @NonNull
+    @Override
+    public PuzzleView getPuzzleView() {
+        return mDataBinding.puzzleView;
+    }
+
+
+    @Override
+    public int onCreate() {
+        // Status bar setup runs before the layout id is returned, so it applies before the content
+        // view is set.
+        StatusBarUtils.with(this).init();
+        StatusBarUtils.setStatusBarTranslate(this);
+        return R.layout.activity_sub_puzzle;
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent1(SubPuzzleActivity.this,mDataBinding.eventLayout);
+        mDataBinding.backButton.setOnClickListener(v -> onBackPressed());
+        mDataBinding.saveButton.setOnClickListener(this);
+        // Makes the puzzle view a square as wide as the screen.
+        setWidthHeightWithRatio(mDataBinding.puzzleView, ViewUtils.getScreenWidth(), 1, 1);
+
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        if (view.getId() == R.id.ivSave) {
+            // Saves exactly what the puzzle view currently draws.
+            saveImage(ViewUtils.viewToBitmap(mPuzzleView));
+        }
+    }
+
+    private void saveImage(Bitmap bitmap) {
+        showDialog("保存中...");
+        RxUtil.create(new RxUtil.Callback<Uri>() {
+            @Override
+            public void doBackground(ObservableEmitter<Uri> emitter) {
+                emitter.onNext(FileP2pUtil.saveBitmap2Png(mContext, bitmap));
+            }
+
+            @Override
+            public void accept(Uri uri) {
+                // Only on a non-null Uri is the copy made, the dialog dismissed and the activity
+                // finished.
+                if (uri != null) {
+                    FileP2pUtil.copyToPrivate(uri, FileUtil.generateFilePath("/camsar", ".png"));
+                    ToastUtils.e("图片保存到作品集成功");
+                    dismissDialog();
+                    finish();
+                    HistoryFragment.vv_refresh = true;
+                }
+            }
+        });
+    }
+
+    /**
+     * 设置控件宽高比例
+     *
+     * @param targetView  目标View
+     * @param width       目标View宽度，如果值 <= 0 则会取控件当前宽度来计算
+     * @param widthRatio  目标View宽度方向的比例值
+     * @param heightRatio 目标View高度方向的比例值
+     */
+    public static void setWidthHeightWithRatio(View targetView, int width, int widthRatio, int heightRatio) {
+        if (width <= 0) {
+            width = targetView.getWidth();
+        }
+        int height = width * heightRatio / widthRatio;
+        ViewGroup.LayoutParams params = targetView.getLayoutParams();
+        // Without existing layout params the view is left unchanged.
+        if (params != null) {
+            params.height = height;
+            params.width = width;
+            targetView.setLayoutParams(params);
+        }
+    }
+}
