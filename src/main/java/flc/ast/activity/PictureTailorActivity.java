@@ -128,7 +128,7 @@ public class PictureTailorActivity extends BaseAc<ActivityPictureTailorBinding> 
 
                 if (vv_index == split.size() - 1) {
                     dismissDialog();
-                    ToastUtils.e("图片保存到作品集成功");
+                    ToastUtils.showShort("图片保存到作品集成功");
                     finish();
                     HistoryFragment.vv_refresh = true;
                 } else {

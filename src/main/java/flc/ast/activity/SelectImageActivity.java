@@ -109,7 +109,7 @@ public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
                 if (arrayList.size() == 9) {
                     entity.setChecked(false);
                     mImageAdapter.notifyItemChanged(position);
-                    ToastUtils.e("最多选择9张照片");
+                    ToastUtils.showShort("最多选择9张照片");
                     return;
                 }
                 // New picks go to the front, so arrayList.get(0) is always the most recent one.
@@ -126,7 +126,7 @@ public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
     public void onClickCallback(View view) {
         if (view.getId() == R.id.tvSure) {
             if (arrayList.isEmpty()) {
-                ToastUtils.e("选择不能为空");
+                ToastUtils.showShort("选择不能为空");
                 return;
             }
 
@@ -176,7 +176,7 @@ public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
      */
     private void isVertical(boolean isVertical) {
         if (arrayList.size() < 2) {
-            ToastUtils.c("最少选择2张照片哦");
+            ToastUtils.showLong("最少选择2张照片哦");
             return;
         }
         ArrayList<String> imgPaths = new ArrayList<>();

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.common.utils.ui.view.ViewUtils;
+import com.common.util.tools.image.ImageScreenUtil;
 import com.valtaza.jigsaw.puzzle.BasePuzzleActivity;
 import com.valtaza.jigsaw.puzzle.PuzzleView;
 
@@ -56,7 +56,7 @@ public class SubPuzzleActivity extends BasePuzzleActivity<ActivitySubPuzzleBindi
         mDataBinding.backButton.setOnClickListener(v -> onBackPressed());
         mDataBinding.saveButton.setOnClickListener(this);
         // Makes the puzzle view a square as wide as the screen.
-        setWidthHeightWithRatio(mDataBinding.puzzleView, ViewUtils.getScreenWidth(), 1, 1);
+        setWidthHeightWithRatio(mDataBinding.puzzleView, ImageScreenUtil.getScreenWidth(), 1, 1);
 
     }
 
@@ -69,7 +69,7 @@ public class SubPuzzleActivity extends BasePuzzleActivity<ActivitySubPuzzleBindi
     public void onClickCallback(View view) {
         if (view.getId() == R.id.ivSave) {
             // Saves exactly what the puzzle view currently draws.
-            saveImage(ViewUtils.viewToBitmap(mPuzzleView));
+            saveImage(ImageScreenUtil.viewToBitmap(mPuzzleView));
         }
     }
 
@@ -87,7 +87,7 @@ public class SubPuzzleActivity extends BasePuzzleActivity<ActivitySubPuzzleBindi
                 // finished.
                 if (uri != null) {
                     FileP2pUtil.copyToPrivate(uri, FileUtil.generateFilePath("/camsar", ".png"));
-                    ToastUtils.e("图片保存到作品集成功");
+                    ToastUtils.showShort("图片保存到作品集成功");
                     dismissDialog();
                     finish();
                     HistoryFragment.vv_refresh = true;

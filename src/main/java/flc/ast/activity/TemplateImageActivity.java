@@ -55,7 +55,7 @@ public class TemplateImageActivity extends BaseAc<ActivityTemplateImageBinding> 
                         mDataBinding.photoModelView.getTfImgView().setImageBitmap(bitmap);
                     }
                 } else {
-                    ToastUtils.e(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });
@@ -79,7 +79,7 @@ public class TemplateImageActivity extends BaseAc<ActivityTemplateImageBinding> 
                     String path = FileUtil.generateFilePath("/camsar", ".png");
                     FileP2pUtil.copyToPrivate(uri, path);
                     hideDialog();
-                    ToastUtils.e("图片保存到作品集成功");
+                    ToastUtils.showShort("图片保存到作品集成功");
                     finish();
                     HistoryFragment.vv_refresh = true;
                 }

@@ -13,7 +13,8 @@ import com.valtaza.imgedit.view.CustomPaintView;
 import com.valtaza.imgedit.view.StickerView;
 import com.valtaza.imgedit.view.TextStickerView;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouch;
-import com.theartofdev.edmodo.cropper.CropImageView;
+
+import flc.ast.view.CropImageView;
 
 import stark.common.basic.view.PhotoModelView;
 import stark.common.basic.view.StkEditText;

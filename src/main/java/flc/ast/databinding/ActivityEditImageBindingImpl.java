@@ -65,7 +65,7 @@ public class ActivityEditImageBindingImpl extends ActivityEditImageBinding {
     // contrast.
     super(bindingComponent, root, 0
         , (stark.common.basic.view.container.StkRelativeLayout) bindings[21]
-        , (com.theartofdev.edmodo.cropper.CropImageView) bindings[8]
+        , (flc.ast.view.CropImageView) bindings[8]
         , (com.valtaza.imgedit.view.CustomPaintView) bindings[7]
         , (stark.common.basic.view.container.StkRelativeLayout) bindings[5]
         , (stark.common.basic.view.StkEditText) bindings[27]

@@ -11,8 +11,8 @@ import flc.ast.view.CropImageView;
 import stark.common.basic.view.container.StkRelativeLayout;
 
 /**
- * Fields for the crop screen. This cropImageView is the app's own flc.ast.view.CropImageView, not
- * the cropper library class used by the edit screen.
+ * Fields for the crop screen. This cropImageView is the app's own flc.ast.view.CropImageView, the
+ * same class that the edit screen crops with.
  */
 public abstract class ActivityPictureTailorBinding extends ViewDataBinding {
   @NonNull

@@ -7,9 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.j;
-import com.blankj.utilcode.util.k;
-import com.blankj.utilcode.util.p;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import empty.pic.photoshop.R;
@@ -71,8 +70,8 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
 
     @Override
     public void initData() {
-        List<File> fileList = k.q(k.i(p.f() +
-                "/camsar"), new j(), false);
+        List<File> fileList = FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath() +
+                "/camsar", false);
         // An empty folder shows the placeholder and hides the edit button as well as the list.
         if (fileList.size() == 0) {
             mDataBinding.noDataView.setVisibility(View.VISIBLE);
@@ -135,10 +134,10 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
                 // the deleted files disappear from the list.
                 for (FileBean fileBean : mFileAdapter.getData()) {
                     if (fileBean.selected) {
-                        k.e(fileBean.file.getPath());
+                        FileUtils.delete(fileBean.file.getPath());
                     }
                 }
-                ToastUtils.c("删除成功");
+                ToastUtils.showLong("删除成功");
                 vv_isEdit = false;
                 setView();
                 initData();
@@ -147,7 +146,7 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
                 for (FileBean fileBean : mFileAdapter.getData()) {
                     FileP2pUtil.copyPrivateImgToPublic(mContext, fileBean.file.getPath());
                 }
-                ToastUtils.c("保存相册成功");
+                ToastUtils.showLong("保存相册成功");
                 // Files stay where they are, so only edit mode is reset and the list is not
                 // reread.
                 vv_isEdit = false;
