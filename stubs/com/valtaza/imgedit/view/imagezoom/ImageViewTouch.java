@@ -1,4 +1,4 @@
-/* Stand-in for the image-edit module's ImageViewTouch (not served). */
+/* Stand-in for the image-edit module's ImageViewTouch (not served): an ImageView that shows the photo as its scale type fits it. */
 package com.valtaza.imgedit.view.imagezoom;
 
 import android.content.Context;
