@@ -11,12 +11,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 public class BaseDBRVAdapter<T, DB extends ViewDataBinding> extends BaseQuickAdapter<T, BaseDataBindingHolder<DB>> {
-    private final int layoutResId;
     private final int variableId;
 
     public BaseDBRVAdapter(int layoutResId, int variableId) {
         super(layoutResId);
-        this.layoutResId = layoutResId;
         this.variableId = variableId;
     }
 

@@ -18,7 +18,7 @@ import java.util.Collection;
 import java.util.List;
 
 public abstract class BaseQuickAdapter<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
-    private final int layoutResId;
+    protected final int layoutResId;
     private final List<T> data = new ArrayList<>();
     private OnItemClickListener mOnItemClickListener;
 
