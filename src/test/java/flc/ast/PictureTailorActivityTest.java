@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -11,6 +12,8 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.widget.TextView;
 
@@ -110,6 +113,24 @@ public class PictureTailorActivityTest {
             assertTrue(HistoryFragment.vv_refresh);
             TextView text = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
             assertEquals("图片保存到作品集成功", text.getText().toString());
+        }
+    }
+
+    /** The album refuses every tile: the chain still runs to the last tile, closes and finishes, with no works. */
+    @Test
+    public void failedTileSavesStillFinish() {
+        Robolectric.setupContentProvider(FullAlbum.class, MediaStore.AUTHORITY);
+        PictureTailorActivity activity = start();
+        activity.findViewById(R.id.ivSave).performClick();
+        TestSupport.waitFor(activity::isFinishing);
+        assertEquals(0, TestSupport.works().length);
+    }
+
+    /** An album that can take no more images. */
+    public static class FullAlbum extends TestSupport.MediaStoreProvider {
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
         }
     }
 

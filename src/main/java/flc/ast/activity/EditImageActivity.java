@@ -279,17 +279,20 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
         RxUtil.create(new RxUtil.Callback<Uri>() {
             @Override
             public void doBackground(ObservableEmitter<Uri> emitter) {
-                emitter.onNext(FileP2pUtil.saveBitmap2Png(mContext, bitmap));
+                Uri uri = FileP2pUtil.saveBitmap2Png(mContext, bitmap);
+                emitter.onNext(uri == null ? Uri.EMPTY : uri);
             }
 
             @Override
             public void accept(Uri uri) {
                 dismissDialog();
-                if (uri != null) {
+                if (!Uri.EMPTY.equals(uri)) {
                     FileP2pUtil.copyToPrivate(uri, FileUtil.generateFilePath("/camsar", ".png"));
                     ToastUtils.showShort("图片保存到作品集成功");
                     finish();
                     HistoryFragment.vv_refresh = true;
+                } else {
+                    ToastUtils.showShort("保存失败");
                 }
             }
         });

@@ -56,17 +56,20 @@ public class ImageTogetherActivity extends BasePinChangTuActivity<ActivityImageT
             RxUtil.create(new RxUtil.Callback<Uri>() {
                 @Override
                 public void doBackground(ObservableEmitter<Uri> emitter) {
-                    emitter.onNext(FileP2pUtil.saveBitmap2Png(mContext, vv_bitmap));
+                    Uri uri = FileP2pUtil.saveBitmap2Png(mContext, vv_bitmap);
+                    emitter.onNext(uri == null ? Uri.EMPTY : uri);
                 }
 
                 @Override
                 public void accept(Uri uri) {
-                    if (uri != null) {
+                    dismissDialog();
+                    if (!Uri.EMPTY.equals(uri)) {
                         FileP2pUtil.copyToPrivate(uri, FileUtil.generateFilePath("/camsar", ".png"));
-                        dismissDialog();
                         ToastUtils.showShort("图片保存到作品集成功");
                         finish();
                         HistoryFragment.vv_refresh = true;
+                    } else {
+                        ToastUtils.showShort("保存失败");
                     }
                 }
             });

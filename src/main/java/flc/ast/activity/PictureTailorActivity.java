@@ -110,19 +110,21 @@ public class PictureTailorActivity extends BaseAc<ActivityPictureTailorBinding> 
 
     /**
      * Saves tiles one at a time by recursion, with vv_index pointing at the tile being saved. The
-     * dialog closes and the activity finishes only after the last tile. A null Uri skips the
+     * dialog closes and the activity finishes only after the last tile. A failed save skips the
      * private copy for that tile, but the chain still continues.
      */
     private void saveImage(Bitmap bitmap) {
         RxUtil.create(new RxUtil.Callback<Uri>() {
             @Override
             public void doBackground(ObservableEmitter<Uri> emitter) {
-                emitter.onNext(FileP2pUtil.saveBitmap2Png(mContext, bitmap));
+                Uri uri = FileP2pUtil.saveBitmap2Png(mContext, bitmap);
+                // RxJava refuses null, so a failed save goes on as Uri.EMPTY.
+                emitter.onNext(uri == null ? Uri.EMPTY : uri);
             }
 
             @Override
             public void accept(Uri uri) {
-                if (uri != null) {
+                if (!Uri.EMPTY.equals(uri)) {
                     FileP2pUtil.copyToPrivate(uri, FileUtil.generateFilePath("/camsar", ".png"));
                 }
 

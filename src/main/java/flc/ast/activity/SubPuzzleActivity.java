@@ -78,19 +78,22 @@ public class SubPuzzleActivity extends BasePuzzleActivity<ActivitySubPuzzleBindi
         RxUtil.create(new RxUtil.Callback<Uri>() {
             @Override
             public void doBackground(ObservableEmitter<Uri> emitter) {
-                emitter.onNext(FileP2pUtil.saveBitmap2Png(mContext, bitmap));
+                Uri uri = FileP2pUtil.saveBitmap2Png(mContext, bitmap);
+                // RxJava refuses null, so a failed save goes on as Uri.EMPTY.
+                emitter.onNext(uri == null ? Uri.EMPTY : uri);
             }
 
             @Override
             public void accept(Uri uri) {
-                // Only on a non-null Uri is the copy made, the dialog dismissed and the activity
-                // finished.
-                if (uri != null) {
+                dismissDialog();
+                // Only a saved image is copied and finishes the activity; a failed save is told.
+                if (!Uri.EMPTY.equals(uri)) {
                     FileP2pUtil.copyToPrivate(uri, FileUtil.generateFilePath("/camsar", ".png"));
                     ToastUtils.showShort("图片保存到作品集成功");
-                    dismissDialog();
                     finish();
                     HistoryFragment.vv_refresh = true;
+                } else {
+                    ToastUtils.showShort("保存失败");
                 }
             }
         });

@@ -128,10 +128,10 @@ public class ReadyView extends SurfaceView implements SurfaceHolder.Callback, Ru
     @Override
     public void surfaceCreated(SurfaceHolder holder) {
         Thread thread = new Thread(this);
-        thread.start();
         countdown = startCount;
         pulseValue = maxPulse;
         running = true;
+        thread.start();
     }
 
     @Override
