@@ -17,13 +17,11 @@ public enum Edge {
 	public float position;
 
 	public boolean isOutside(@NonNull RectF bounds) {
-        // The cases follow declaration order, so reordering the constants changes which side is
-        // checked.
-        return switch (ordinal()) {
-            case 0 -> position - bounds.left < 0;
-            case 1 -> position - bounds.top < 0;
-            case 2 -> bounds.right - position < 0;
-            default -> bounds.bottom - position < 0;
+        return switch (this) {
+            case LEFT -> position - bounds.left < 0;
+            case TOP -> position - bounds.top < 0;
+            case RIGHT -> bounds.right - position < 0;
+            case BOTTOM -> bounds.bottom - position < 0;
         };
 	}
 
@@ -32,13 +30,13 @@ public enum Edge {
 	}
 
 	public void clampTo(float x, float y, @NonNull RectF bounds) {
-		switch (ordinal()) {
+		switch (this) {
 			// Keeps at least MIN_SIZE from the opposite edge. With RIGHT at 300, x 250 gives LEFT
 			// 220.
-			case 0 -> this.position = x - bounds.left < 0 ? bounds.left : x + MIN_SIZE >= RIGHT.position ? RIGHT.position - MIN_SIZE : x;
-			case 1 -> this.position = y - bounds.top < 0 ? bounds.top : y + MIN_SIZE >= BOTTOM.position ? BOTTOM.position - MIN_SIZE : y;
-			case 2 -> this.position = bounds.right - x < 0 ? bounds.right : x - MIN_SIZE <= LEFT.position ? LEFT.position + MIN_SIZE : x;
-			case 3 -> this.position = bounds.bottom - y < 0 ? bounds.bottom : y - MIN_SIZE <= TOP.position ? TOP.position + MIN_SIZE : y;
+			case LEFT -> this.position = x - bounds.left < 0 ? bounds.left : x + MIN_SIZE >= RIGHT.position ? RIGHT.position - MIN_SIZE : x;
+			case TOP -> this.position = y - bounds.top < 0 ? bounds.top : y + MIN_SIZE >= BOTTOM.position ? BOTTOM.position - MIN_SIZE : y;
+			case RIGHT -> this.position = bounds.right - x < 0 ? bounds.right : x - MIN_SIZE <= LEFT.position ? LEFT.position + MIN_SIZE : x;
+			case BOTTOM -> this.position = bounds.bottom - y < 0 ? bounds.bottom : y - MIN_SIZE <= TOP.position ? TOP.position + MIN_SIZE : y;
 		}
 	}
 }
