@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
 
-import com.common.util.tools.image.ImageScreenUtil;
+import com.blankj.utilcode.util.SizeUtils;
 
 import empty.pic.photoshop.R;
 
@@ -44,7 +44,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         mDataBinding.setButton.setOnClickListener(this);
         mDataBinding.toolsText.setOnClickListener(this);
         mDataBinding.worksText.setOnClickListener(this);
-        int size = ImageScreenUtil.dp2px(72);
+        int size = SizeUtils.dp2px(72);
         for (TemplateBean bean : vv_templates) {
             ImageView imageView = new ImageView(mContext);
             imageView.setBackgroundColor(bean.bgColor);
@@ -55,7 +55,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
                 startActivity(intent);
             });
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(size, size);
-            params.setMarginEnd(ImageScreenUtil.dp2px(8));
+            params.setMarginEnd(SizeUtils.dp2px(8));
             mDataBinding.templateLayout.addView(imageView, params);
         }
         getSupportFragmentManager().beginTransaction()

@@ -18,9 +18,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.common.util.tools.image.ImageScreenUtil;
 import com.valtaza.imgedit.model.FuncBean;
 
 import empty.pic.photoshop.R;
@@ -140,7 +140,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
         RxUtil.create(new RxUtil.Callback<Bitmap>() {
             @Override
             public void doBackground(ObservableEmitter<Bitmap> emitter) {
-                emitter.onNext(ImageScreenUtil.decodeBitmap(path, 2048, 2048));
+                emitter.onNext(ImageUtils.getBitmap(path, 2048, 2048));
             }
 
             @Override

@@ -8,8 +8,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.common.util.tools.image.ImageScreenUtil;
 import com.valtaza.jigsaw.puzzle.BasePuzzleActivity;
 import com.valtaza.jigsaw.puzzle.PuzzleView;
 
@@ -56,7 +57,7 @@ public class SubPuzzleActivity extends BasePuzzleActivity<ActivitySubPuzzleBindi
         mDataBinding.backButton.setOnClickListener(v -> onBackPressed());
         mDataBinding.saveButton.setOnClickListener(this);
         // Makes the puzzle view a square as wide as the screen.
-        setWidthHeightWithRatio(mDataBinding.puzzleView, ImageScreenUtil.getScreenWidth(), 1, 1);
+        setWidthHeightWithRatio(mDataBinding.puzzleView, ScreenUtils.getScreenWidth(), 1, 1);
 
     }
 
@@ -69,7 +70,7 @@ public class SubPuzzleActivity extends BasePuzzleActivity<ActivitySubPuzzleBindi
     public void onClickCallback(View view) {
         if (view.getId() == R.id.ivSave) {
             // Saves exactly what the puzzle view currently draws.
-            saveImage(ImageScreenUtil.viewToBitmap(mPuzzleView));
+            saveImage(ImageUtils.view2Bitmap(mPuzzleView));
         }
     }
 

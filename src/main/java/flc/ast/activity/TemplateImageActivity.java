@@ -7,8 +7,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.common.util.tools.image.ImageScreenUtil;
 
 import empty.pic.photoshop.R;
 
@@ -92,7 +93,7 @@ public class TemplateImageActivity extends BaseAc<ActivityTemplateImageBinding> 
         EventStatProxy.getInstance().statEvent1(this, mDataBinding.eventLayout);
         mDataBinding.backButton.setOnClickListener(v -> onBackPressed());
         // Makes the container square at screen width, e.g. 1080 px wide gives 1080 px tall.
-        setWidthHeightWithRatio(mDataBinding.containerLayout, ImageScreenUtil.getScreenWidth(), 1, 1);
+        setWidthHeightWithRatio(mDataBinding.containerLayout, ScreenUtils.getScreenWidth(), 1, 1);
         mDataBinding.saveButton.setOnClickListener(this);
         // The "bean" extra is required: if it is missing, the next line throws.
         bean = (TemplateBean) getIntent().getSerializableExtra("bean");
@@ -105,7 +106,7 @@ public class TemplateImageActivity extends BaseAc<ActivityTemplateImageBinding> 
                 // before segmentation.
                 int reqWidth = DensityUtil.getWith(TemplateImageActivity.this) / 2;
                 int reqHeight = DensityUtil.getHeight(TemplateImageActivity.this) / 2;
-                emitter.onNext(ImageScreenUtil.decodeBitmap(path, reqWidth, reqHeight));
+                emitter.onNext(ImageUtils.getBitmap(path, reqWidth, reqHeight));
             }
 
             @Override
@@ -126,7 +127,7 @@ public class TemplateImageActivity extends BaseAc<ActivityTemplateImageBinding> 
         if (v.getId() == R.id.ivSave) {
             // Snapshots the whole container, so the saved file is what is on screen: the
             // background plus the cutout.
-            saveImage(ImageScreenUtil.viewToBitmap(mDataBinding.containerLayout));
+            saveImage(ImageUtils.view2Bitmap(mDataBinding.containerLayout));
         }
     }
 

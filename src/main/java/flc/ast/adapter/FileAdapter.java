@@ -5,9 +5,10 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
-import com.common.util.tools.image.ImageScreenUtil;
 
 import empty.pic.photoshop.R;
 
@@ -28,7 +29,7 @@ public class FileAdapter extends BaseDBRVAdapter<FileBean, ItemFileBinding> {
         this.editMode = false;
         // Three square cells across after 16 dp is taken off, e.g. (1080 - 48) / 3 = 344 px at 3x
         // density.
-        this.itemSize = (ImageScreenUtil.getAppScreenWidth() - ImageScreenUtil.dp2px(16)) / 3;
+        this.itemSize = (ScreenUtils.getAppScreenWidth() - SizeUtils.dp2px(16)) / 3;
     }
 
     @Override
