@@ -45,12 +45,12 @@ public class PictureTailorActivity extends BaseAc<ActivityPictureTailorBinding> 
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(PictureTailorActivity.this,mDataBinding.cropLayout);
+        EventStatProxy.getInstance().statEvent1(PictureTailorActivity.this,mDataBinding.eventLayout);
         String path = getIntent().getStringExtra("path");
         mDataBinding.backButton.setOnClickListener(v -> onBackPressed());
-        mDataBinding.flipButton.setOnClickListener(this);
         mDataBinding.saveButton.setOnClickListener(this);
-        mDataBinding.rotateButton.setOnClickListener(this);
+        mDataBinding.grid3x3Button.setOnClickListener(this);
+        mDataBinding.grid2x2Button.setOnClickListener(this);
         Uri bitmap = Uri.parse(path);
         mDataBinding.cropImageView.setImageURI(bitmap);
     }
@@ -59,8 +59,8 @@ public class PictureTailorActivity extends BaseAc<ActivityPictureTailorBinding> 
     public void onClickCallback(View view) {
         switch (view.getId()) {
             case R.id.ivLeft:
-                mDataBinding.saveButton.setImageResource(R.drawable.aajggs);
-                mDataBinding.rotateButton.setImageResource(R.drawable.aasgg);
+                mDataBinding.grid3x3Button.setImageResource(R.drawable.aajggs);
+                mDataBinding.grid2x2Button.setImageResource(R.drawable.aasgg);
                 // The grid size is kept in two places: vv_count drives the split, and
                 // cropImageView.row drives the overlay. Both must change together.
                 vv_count = 3;
@@ -68,8 +68,8 @@ public class PictureTailorActivity extends BaseAc<ActivityPictureTailorBinding> 
                 mDataBinding.cropImageView.invalidate();
                 break;
             case R.id.ivRight:
-                mDataBinding.saveButton.setImageResource(R.drawable.aajgg);
-                mDataBinding.rotateButton.setImageResource(R.drawable.aasggs);
+                mDataBinding.grid3x3Button.setImageResource(R.drawable.aajgg);
+                mDataBinding.grid2x2Button.setImageResource(R.drawable.aasggs);
                 vv_count = 2;
                 mDataBinding.cropImageView.row = 2;
                 mDataBinding.cropImageView.invalidate();

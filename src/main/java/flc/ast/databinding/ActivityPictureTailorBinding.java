@@ -19,33 +19,33 @@ public abstract class ActivityPictureTailorBinding extends ViewDataBinding {
   public final CropImageView cropImageView;
 
   @NonNull
-  public final StkRelativeLayout cropLayout;
+  public final StkRelativeLayout eventLayout;
 
   @NonNull
   public final ImageView backButton;
 
   @NonNull
+  public final ImageView grid3x3Button;
+
+  @NonNull
+  public final ImageView grid2x2Button;
+
+  @NonNull
   public final ImageView saveButton;
-
-  @NonNull
-  public final ImageView rotateButton;
-
-  @NonNull
-  public final ImageView flipButton;
 
   /**
    * Views must arrive in this order. The four ImageViews share a type, so a swap compiles but
-   * wires back, save, rotate or flip to the wrong button.
+   * wires back, 3x3, 2x2 or save to the wrong button.
    */
   public ActivityPictureTailorBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CropImageView cropImageView, StkRelativeLayout cropLayout, ImageView backButton,
-      ImageView saveButton, ImageView rotateButton, ImageView flipButton) {
+      CropImageView cropImageView, StkRelativeLayout eventLayout, ImageView backButton,
+      ImageView grid3x3Button, ImageView grid2x2Button, ImageView saveButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cropImageView = cropImageView;
-    this.cropLayout = cropLayout;
+    this.eventLayout = eventLayout;
     this.backButton = backButton;
+    this.grid3x3Button = grid3x3Button;
+    this.grid2x2Button = grid2x2Button;
     this.saveButton = saveButton;
-    this.rotateButton = rotateButton;
-    this.flipButton = flipButton;
   }
 }
