@@ -16,7 +16,7 @@ import stark.common.basic.event.EventStatProxy;
  * by "index".
  */
 public class LookImageActivity extends BaseAc<ActivityLookImageBinding> {
-    public ArrayList<String> arrayList;
+    public ArrayList<String> pathList;
     public int vv_index;
     public Banner mBanner;
 
@@ -28,7 +28,7 @@ public class LookImageActivity extends BaseAc<ActivityLookImageBinding> {
     @Override
     public void initView() {
         EventStatProxy.getInstance().statEvent1(LookImageActivity.this,mDataBinding.eventLayout);
-        arrayList = getIntent().getStringArrayListExtra("list");
+        pathList = getIntent().getStringArrayListExtra("list");
         vv_index = getIntent().getIntExtra("index", 0);
         mDataBinding.backButton.setOnClickListener(v -> onBackPressed());
         mBanner = mDataBinding.banner;
@@ -36,7 +36,7 @@ public class LookImageActivity extends BaseAc<ActivityLookImageBinding> {
 
     @Override
     public void initData() {
-        mBanner.setAdapter(new TestAdapter(arrayList, this));
+        mBanner.setAdapter(new TestAdapter(pathList, this));
         mBanner.isAutoLoop(false);
         mBanner.start();
         // Banner positions are one ahead of list positions because of the extra leading page it

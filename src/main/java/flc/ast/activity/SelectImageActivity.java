@@ -19,7 +19,6 @@ import empty.pic.photoshop.R;
 
 import flc.ast.adapter.ImageAdapter;
 import flc.ast.adapter.SelectImageAdapter;
-import flc.ast.bean.TemplateBean;
 import flc.ast.databinding.ActivitySelectImageBinding;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
@@ -43,7 +42,7 @@ public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
     public int vv_count;
     public int vv_index;
     public int vv_selectIndex = 0;
-    public ArrayList<SelectMediaEntity> arrayList = new ArrayList<>();
+    public ArrayList<SelectMediaEntity> selectedList = new ArrayList<>();
 
 
     @Override
@@ -59,8 +58,7 @@ public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
         RxUtil.create(new RxUtil.Callback<List<SelectMediaEntity>>() {
             @Override
             public void doBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
-                List<SelectMediaEntity> selectMediaEntities = MediaLoader.loadMedia(mContext, MediaConfig.MediaType.PHOTO);
-                emitter.onNext(selectMediaEntities);
+                emitter.onNext(MediaLoader.loadMedia(mContext, MediaConfig.MediaType.PHOTO));
             }
 
             @Override
@@ -98,7 +96,7 @@ public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
                 mImageAdapter.getItem(vv_selectIndex).setChecked(false);
                 mImageAdapter.notifyItemChanged(vv_selectIndex);
                 vv_selectIndex = position;
-                arrayList.clear();
+                selectedList.clear();
             }
             SelectMediaEntity entity = mImageAdapter.getItem(position);
             entity.setChecked(!entity.isChecked());
@@ -106,26 +104,26 @@ public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
             if (entity.isChecked()) {
                 // The limit of 9 applies whatever vv_count says. The toggle is undone so the item
                 // does not stay checked.
-                if (arrayList.size() == 9) {
+                if (selectedList.size() == 9) {
                     entity.setChecked(false);
                     mImageAdapter.notifyItemChanged(position);
                     ToastUtils.showShort("最多选择9张照片");
                     return;
                 }
-                // New picks go to the front, so arrayList.get(0) is always the most recent one.
+                // New picks go to the front, so selectedList.get(0) is always the most recent one.
                 // Single-image routes rely on this.
-                arrayList.add(0, entity);
+                selectedList.add(0, entity);
             } else {
-                arrayList.remove(entity);
+                selectedList.remove(entity);
             }
-            mSelectImageAdapter.setList(arrayList);
+            mSelectImageAdapter.setList(selectedList);
         }
     }
 
     @Override
     public void onClickCallback(View view) {
         if (view.getId() == R.id.tvSure) {
-            if (arrayList.isEmpty()) {
+            if (selectedList.isEmpty()) {
                 ToastUtils.showShort("选择不能为空");
                 return;
             }
@@ -133,38 +131,38 @@ public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
             switch (vv_index) {
                 case 0:
                     Intent intent = new Intent(this, PictureTailorActivity.class);
-                    intent.putExtra("path", arrayList.get(0).getPath());
+                    intent.putExtra("path", selectedList.get(0).getPath());
                     startActivity(intent);
                     break;
                 case 1:
-                    isVertical(false);
+                    joinImages(false);
                     break;
                 case 2:
-                    isVertical(true);
+                    joinImages(true);
                     break;
                 case 3:
                     ArrayList<String> paths = new ArrayList<>();
-                    for (SelectMediaEntity SelectValue : arrayList) {
-                        paths.add(SelectValue.getPath());
+                    for (SelectMediaEntity entity : selectedList) {
+                        paths.add(entity.getPath());
                     }
                     BasePuzzleActivity.start(SelectImageActivity.this, SubPuzzleActivity.class, paths);
                     break;
                 case 100:
                     Intent intent1 = new Intent(mContext, TemplateImageActivity.class);
-                    intent1.putExtra("path", arrayList.get(0).getPath());
+                    intent1.putExtra("path", selectedList.get(0).getPath());
                     // The template bean is forwarded unchanged from the intent that opened this
                     // screen.
-                    intent1.putExtra("bean", (TemplateBean) getIntent().getSerializableExtra("bean"));
+                    intent1.putExtra("bean", getIntent().getSerializableExtra("bean"));
                     startActivity(intent1);
                     break;
                 default:
-                    getPath(arrayList.get(0).getPath());
+                    editImage(selectedList.get(0).getPath());
                     break;
             }
         }
     }
 
-    private void getPath(String path) {
+    private void editImage(String path) {
         Intent intent = new Intent(SelectImageActivity.this, EditImageActivity.class);
         intent.putExtra("image_path", path);
         intent.putExtra("index", vv_index);
@@ -174,14 +172,14 @@ public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
     /**
      * Stitching needs at least two images. With fewer, only a toast is shown.
      */
-    private void isVertical(boolean isVertical) {
-        if (arrayList.size() < 2) {
+    private void joinImages(boolean isVertical) {
+        if (selectedList.size() < 2) {
             ToastUtils.showLong("最少选择2张照片哦");
             return;
         }
         ArrayList<String> imgPaths = new ArrayList<>();
-        for (SelectMediaEntity SelectValue : arrayList) {
-            imgPaths.add(SelectValue.getPath());
+        for (SelectMediaEntity entity : selectedList) {
+            imgPaths.add(entity.getPath());
         }
         BasePinChangTuActivity.start(mContext, ImageTogetherActivity.class, imgPaths, isVertical);
     }

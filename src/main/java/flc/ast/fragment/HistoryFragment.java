@@ -113,15 +113,15 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
             mFileAdapter.getItem(position).selected = !mFileAdapter.getItem(position).selected;
             mFileAdapter.notifyItemChanged(position);
         } else {
-            ArrayList<String> strings = new ArrayList<>();
+            ArrayList<String> paths = new ArrayList<>();
             for (FileBean fileBean : mFileAdapter.getData()) {
-                strings.add(fileBean.file.getPath());
+                paths.add(fileBean.file.getPath());
             }
             Intent intent = new Intent(mContext, LookImageActivity.class);
             // The viewer gets every path in adapter order, so the tapped position indexes straight
             // into that list.
             intent.putExtra("index", position);
-            intent.putExtra("list", strings);
+            intent.putExtra("list", paths);
             startActivity(intent);
         }
     }
