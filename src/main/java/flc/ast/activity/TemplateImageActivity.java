@@ -44,7 +44,7 @@ public class TemplateImageActivity extends BaseAc<ActivityTemplateImageBinding> 
      * on both outcomes. On success a non-null result replaces the foreground image, and on failure
      * the message is toasted.
      */
-    private void getImage(Bitmap bitmap) {
+    private void cutOutPerson(Bitmap bitmap) {
         showDialog("图片处理中...");
         ApiManager.humanApi().hmBodySegBmp(this, bitmap, new ResultCallback() {
             @Override
@@ -67,15 +67,14 @@ public class TemplateImageActivity extends BaseAc<ActivityTemplateImageBinding> 
      * .png path. If the returned Uri is null, nothing further happens.
      */
     private void saveImage(Bitmap bitmap) {
-        RxUtil.create(new RxUtil.Callback() {
+        RxUtil.create(new RxUtil.Callback<Uri>() {
             @Override
-            public void doBackground(ObservableEmitter emitter) {
+            public void doBackground(ObservableEmitter<Uri> emitter) {
                 emitter.onNext(FileP2pUtil.saveBitmap2Png(mContext, bitmap));
             }
 
             @Override
-            public void accept(Object obj) {
-                Uri uri = (Uri) obj;
+            public void accept(Uri uri) {
                 if (uri != null) {
                     String path = FileUtil.generateFilePath("/camsar", ".png");
                     FileP2pUtil.copyToPrivate(uri, path);
@@ -99,9 +98,9 @@ public class TemplateImageActivity extends BaseAc<ActivityTemplateImageBinding> 
         bean = (TemplateBean) getIntent().getSerializableExtra("bean");
         mDataBinding.backgroundImage.setImageResource(bean.imageResId);
         String path = getIntent().getStringExtra("path");
-        RxUtil.create(new RxUtil.Callback() {
+        RxUtil.create(new RxUtil.Callback<Bitmap>() {
             @Override
-            public void doBackground(ObservableEmitter emitter) {
+            public void doBackground(ObservableEmitter<Bitmap> emitter) {
                 // Decodes at half the screen size in each dimension to keep the bitmap small
                 // before segmentation.
                 int reqWidth = DensityUtil.getWith(TemplateImageActivity.this) / 2;
@@ -110,9 +109,8 @@ public class TemplateImageActivity extends BaseAc<ActivityTemplateImageBinding> 
             }
 
             @Override
-            public void accept(Object obj) {
-                Bitmap bitmap = (Bitmap) obj;
-                getImage(bitmap);
+            public void accept(Bitmap bitmap) {
+                cutOutPerson(bitmap);
             }
         });
     }
