@@ -1,5 +1,6 @@
 package flc.ast.adapter;
 
+import android.graphics.Color;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -36,7 +37,7 @@ public class MyFilterAdapter extends BaseDBRVAdapter<FuncBean, ItemMyFilterBindi
         if (selectedPosition == item.getPos()) {
             binding.itemLayout.setBackgroundColor(0xFFfca7a6);
         }else {
-            binding.itemLayout.setBackgroundColor(0xFFffffff);
+            binding.itemLayout.setBackgroundColor(Color.WHITE);
         }
     }
 
