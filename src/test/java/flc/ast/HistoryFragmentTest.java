@@ -51,7 +51,7 @@ public class HistoryFragmentTest {
         return grid;
     }
 
-    /** J9: empty view, then a refresh lists the works newest first; save copies all to the album; delete removes the marked. */
+    /** Empty view, then a refresh lists the works newest first; save copies all to the album; delete removes the marked. */
     @Test
     public void worksListSaveAndDelete() {
         TestSupport.MediaStoreProvider album = TestSupport.mediaStore();
@@ -89,7 +89,7 @@ public class HistoryFragmentTest {
         assertEquals(View.VISIBLE, home.mDataBinding.tabLayout.getVisibility());
     }
 
-    /** J10: a tap outside edit mode opens the viewer at the tapped work; back closes it. */
+    /** A tap outside edit mode opens the viewer at the tapped work; back closes it. */
     @Test
     public void tapOpensViewerAtThatWork() {
         work(Color.RED, 3_000_000);

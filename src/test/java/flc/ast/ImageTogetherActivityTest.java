@@ -25,7 +25,7 @@ import java.util.Arrays;
 @RunWith(RobolectricTestRunner.class)
 public class ImageTogetherActivityTest {
 
-    /** J5: two photos joined side by side (to the first's height) or stacked (to its width) and saved. */
+    /** Two photos joined side by side (to the first's height) or stacked (to its width) and saved. */
     @Test
     public void stitchedPhotosAreSaved() {
         mediaStore();

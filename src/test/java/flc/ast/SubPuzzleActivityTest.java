@@ -27,7 +27,7 @@ import java.util.Arrays;
 public class SubPuzzleActivityTest {
     private static final int[] COLOURS = {Color.RED, Color.GREEN, Color.BLUE, Color.YELLOW};
 
-    /** J6: four photos in the 2x2 grid save a square of four quadrants in path order; another layout re-arranges them. */
+    /** Four photos in the 2x2 grid save a square of four quadrants in path order; another layout re-arranges them. */
     @Test
     public void collageSavesTheChosenLayout() {
         mediaStore();

@@ -48,7 +48,7 @@ public class ToolsAndPickerTest {
         return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
     }
 
-    /** J2: granted, each tool opens the picker with its index and count; denied, only the system's request shows. */
+    /** Granted, each tool opens the picker with its index and count; denied, only the system's request shows. */
     @Test
     public void toolsAskPermissionThenOpenPicker() {
         HomeActivity home = home(true);
@@ -80,7 +80,7 @@ public class ToolsAndPickerTest {
         assertNull(shadowOf(home).getNextStartedActivity());
     }
 
-    /** J3: the picker lists the media store's photos, refuses an empty pick, and hands two picks to stitching. */
+    /** The picker lists the media store's photos, refuses an empty pick, and hands two picks to stitching. */
     @Test
     public void pickerPicksAndRoutes() {
         TestSupport.MediaStoreProvider store = TestSupport.mediaStore();
