@@ -60,7 +60,7 @@ public class HistoryFragmentTest {
         HistoryFragment history = home.mHistoryFragment;
         FragmentHistoryBinding view = history.mDataBinding;
         assertEquals(View.VISIBLE, view.noDataView.getVisibility());
-        assertEquals(View.GONE, view.editText.getVisibility());
+        assertEquals(View.GONE, view.editModeText.getVisibility());
 
         File a = work(Color.RED, 3_000_000), b = work(Color.GREEN, 1_000_000), c = work(Color.BLUE, 2_000_000);
         HistoryFragment.vv_refresh = true;
@@ -68,15 +68,15 @@ public class HistoryFragmentTest {
         RecyclerView grid = shownWorks(home);
         assertEquals(Arrays.asList(a, c, b), history.mFileAdapter.getData().stream().map(w -> w.file).collect(Collectors.toList()));
 
-        view.editText.performClick();
-        assertEquals("取消", view.editText.getText().toString());
+        view.editModeText.performClick();
+        assertEquals("取消", view.editModeText.getText().toString());
         assertEquals(View.VISIBLE, view.containerLayout.getVisibility());
         assertEquals(View.GONE, home.mDataBinding.tabLayout.getVisibility());
         view.saveButton.performClick();
         assertEquals(3, album.paths.size());
-        assertEquals("编辑", view.editText.getText().toString());
+        assertEquals("编辑", view.editModeText.getText().toString());
 
-        view.editText.performClick();
+        view.editModeText.performClick();
         waitFor(() -> !grid.isLayoutRequested());
         grid.getChildAt(1).performClick();
         waitFor(() -> !grid.isLayoutRequested());

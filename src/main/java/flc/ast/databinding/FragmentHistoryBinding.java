@@ -23,11 +23,8 @@ public abstract class FragmentHistoryBinding extends ViewDataBinding {
     public final StkRelativeLayout containerLayout;
     @NonNull
     public final StkRecycleView fileRecycler;
-    /**
-     * Despite the name, this is a TextView and not an editable field.
-     */
     @NonNull
-    public final TextView editText;
+    public final TextView editModeText;
     /**
      * Typed as ImageView. The view with id tvNoData must be an ImageView.
      */
@@ -39,14 +36,14 @@ public abstract class FragmentHistoryBinding extends ViewDataBinding {
         ImageView saveButton,
         StkRelativeLayout containerLayout,
         StkRecycleView fileRecycler,
-        TextView editText,
+        TextView editModeText,
         ImageView noDataView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.deleteButton = deleteButton;
         this.saveButton = saveButton;
         this.containerLayout = containerLayout;
         this.fileRecycler = fileRecycler;
-        this.editText = editText;
+        this.editModeText = editModeText;
         this.noDataView = noDataView;
     }
 

@@ -47,7 +47,7 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
     private void setView() {
         mFileAdapter.editMode = vv_isEdit;
         mFileAdapter.notifyDataSetChanged();
-        mDataBinding.editText.setText(vv_isEdit ? "取消" : "编辑");
+        mDataBinding.editModeText.setText(vv_isEdit ? "取消" : "编辑");
         mDataBinding.containerLayout.setVisibility(vv_isEdit ? View.VISIBLE : View.GONE);
         ((HomeActivity) getActivity()).setView(vv_isEdit);
     }
@@ -59,7 +59,7 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
 
     @Override
     public void initView() {
-        mDataBinding.editText.setOnClickListener(this);
+        mDataBinding.editModeText.setOnClickListener(this);
         mDataBinding.saveButton.setOnClickListener(this);
         mDataBinding.deleteButton.setOnClickListener(this);
 
@@ -76,7 +76,7 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
         if (fileList.size() == 0) {
             mDataBinding.noDataView.setVisibility(View.VISIBLE);
             mDataBinding.fileRecycler.setVisibility(View.GONE);
-            mDataBinding.editText.setVisibility(View.GONE);
+            mDataBinding.editModeText.setVisibility(View.GONE);
         } else {
             // newest first
             Collections.sort(fileList, new Comparator<File>() {
@@ -95,7 +95,7 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
             });
             mDataBinding.noDataView.setVisibility(View.GONE);
             mDataBinding.fileRecycler.setVisibility(View.VISIBLE);
-            mDataBinding.editText.setVisibility(View.VISIBLE);
+            mDataBinding.editModeText.setVisibility(View.VISIBLE);
             List<FileBean> fileBeans = new ArrayList<>();
             for (File file : fileList) {
                 // Every entry starts unselected, so a reload drops any earlier selection.
