@@ -27,7 +27,7 @@ public class ActivityTemplateBindingImpl extends ActivityTemplateBinding  {
         sViewsWithIds.put(R.id.event1, 2);
         // This id is taken from the common library R class, not the app R, so the two must not be
         // mixed up.
-        sViewsWithIds.put(stark.common.api.R.id.imageView, 3);
+        sViewsWithIds.put(R.id.imageView, 3);
         sViewsWithIds.put(R.id.ivSure, 4);
     }
     public long mDirtyFlags = -1L;

@@ -9,7 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import stark.common.api.R;
+import empty.pic.photoshop.R;
+
 import stark.common.basic.view.RoundImageView;
 import stark.common.basic.view.container.StkRelativeLayout;
 
@@ -21,10 +22,8 @@ public class ItemFileBindingImpl extends ItemFileBinding  {
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        // imageView comes from the imported library R and ivSelect from the app R. Each id must
-        // stay with its own R class.
         sViewsWithIds.put(R.id.imageView, 1);
-        sViewsWithIds.put(empty.pic.photoshop.R.id.ivSelect, 2);
+        sViewsWithIds.put(R.id.ivSelect, 2);
     }
     public long mDirtyFlags = -1L;
     @NonNull

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import stark.common.api.R;
+import empty.pic.photoshop.R;
 
 /**
  * Binding for a layout with no variables. It only caches view references, so a rebind has nothing
@@ -20,7 +20,7 @@ public class ItemImageBindingImpl extends ItemImageBinding  {
         // Each value is a slot in the bindings array. Slot 0 is the root, so mapBindings is sized
         // 3 to hold the root plus these two views.
         sViewsWithIds.put(R.id.imageView, 1);
-        sViewsWithIds.put(empty.pic.photoshop.R.id.ivSelect, 2);
+        sViewsWithIds.put(R.id.ivSelect, 2);
     }
     // views
     @NonNull

@@ -17,7 +17,7 @@ public class ItemMyFilterBindingImpl extends ItemMyFilterBinding  {
         // sized 4. The ids come from three different R classes, and each must resolve to an id
         // present in the inflated layout.
         sViewsWithIds.put(R.id.StkRelativeLayout, 1);
-        sViewsWithIds.put(com.kwad.sdk.R.id.image, 2);
+        sViewsWithIds.put(R.id.image, 2);
         sViewsWithIds.put(R.id.tvName, 3);
     }
     // views
