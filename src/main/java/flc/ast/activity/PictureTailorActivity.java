@@ -51,8 +51,7 @@ public class PictureTailorActivity extends BaseAc<ActivityPictureTailorBinding> 
         mDataBinding.saveButton.setOnClickListener(this);
         mDataBinding.grid3x3Button.setOnClickListener(this);
         mDataBinding.grid2x2Button.setOnClickListener(this);
-        Uri bitmap = Uri.parse(path);
-        mDataBinding.cropImageView.setImageURI(bitmap);
+        mDataBinding.cropImageView.setImageURI(Uri.parse(path));
     }
 
     @Override

@@ -49,11 +49,11 @@ public class TemplateImageActivity extends BaseAc<ActivityTemplateImageBinding> 
         ApiManager.humanApi().hmBodySegBmp(this, bitmap, new ResultCallback() {
             @Override
             public void onResult(boolean success, String msg, @Nullable Object result) {
-                Bitmap bitmap = (Bitmap) result;
+                Bitmap cutout = (Bitmap) result;
                 dismissDialog();
                 if (success) {
-                    if (bitmap != null) {
-                        mDataBinding.photoModelView.getTfImgView().setImageBitmap(bitmap);
+                    if (cutout != null) {
+                        mDataBinding.photoModelView.getTfImgView().setImageBitmap(cutout);
                     }
                 } else {
                     ToastUtils.showShort(msg);
