@@ -25,8 +25,6 @@ public class ActivityTemplateBindingImpl extends ActivityTemplateBinding  {
     static {
         sViewsWithIds.put(R.id.ivBack, 1);
         sViewsWithIds.put(R.id.event1, 2);
-        // This id is taken from the common library R class, not the app R, so the two must not be
-        // mixed up.
         sViewsWithIds.put(R.id.imageView, 3);
         sViewsWithIds.put(R.id.ivSure, 4);
     }

@@ -14,8 +14,7 @@ public class ItemMyFilterBindingImpl extends ItemMyFilterBinding  {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // The values are slots in the bindings array, and slot 0 is the root, so mapBindings is
-        // sized 4. The ids come from three different R classes, and each must resolve to an id
-        // present in the inflated layout.
+        // sized 4. Each id must be present in the inflated layout.
         sViewsWithIds.put(R.id.StkRelativeLayout, 1);
         sViewsWithIds.put(R.id.image, 2);
         sViewsWithIds.put(R.id.tvName, 3);
